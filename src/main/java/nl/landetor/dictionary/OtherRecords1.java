@@ -14,9 +14,9 @@ class OtherRecords1 {
 	 */
 	public static void check() {
 
-		Menu.loadrecords("\uFEFFaaien", "afagar");
-		Menu.loadrecords("\uFEFFaaien", "derrame cerebral");
-		Menu.loadrecords("\uFEFFaaien", "golpe");
+		Menu.loadrecords("aaien", "afagar");
+		Menu.loadrecords("aaien", "derrame cerebral");
+		Menu.loadrecords("aaien", "golpe");
 		Menu.loadrecords("aal", "enguia");
 		Menu.loadrecords("aalbes", "groselha");
 		Menu.loadrecords("aalbesseboompje", "groselheira");
